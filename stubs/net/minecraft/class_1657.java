@@ -1,0 +1,9 @@
+// Stand-in for PlayerEntity
+package net.minecraft;
+
+public class class_1657 extends class_1297 {
+	public class_1657(class_1937 world) {
+		super(null, world);
+		world.method_8649(this);
+	}
+}
